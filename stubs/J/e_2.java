@@ -1,0 +1,12 @@
+// Stand-in for Android Browser Helper's delegation service; no browser binds to it here.
+package J;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+public class e_2 extends android.app.Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
