@@ -1,4 +1,4 @@
-// Stand-in for Android Browser Helper's delegation service; no browser binds to it here.
+// Stand-in for Android Browser Helper's delegation service.
 package J;
 
 import android.content.Intent;
