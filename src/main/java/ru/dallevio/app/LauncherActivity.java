@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Only API 27 and above lock to user portrait; API 26 and lower leave orientation
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
